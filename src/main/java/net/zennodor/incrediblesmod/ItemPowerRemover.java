@@ -1,0 +1,21 @@
+package net.zennodor.incrediblesmod;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ItemPowerRemover extends Item
+{
+	@Override
+	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entityplayer)
+	{
+		if (!world.field_72995_K)
+        {
+				// Acts on every use with no cooldown or inventory check, and returns the held
+				// stack unchanged.
+				entityplayer.func_70674_bp();
+		}
+		return itemstack;
+	}
+}

@@ -86,11 +86,11 @@ public class EntitySyndrome extends EntityMob implements IRangedAttackMob {
    public void func_82196_d(EntityLivingBase entitylivingbase, float power)
    {
       if (timer == 0) {
-         EntityLargeFireball fireball = new EntityLargeFireball(field_70170_p);
          double dx = entitylivingbase.field_70165_t - field_70165_t;
-         double dy = entitylivingbase.field_70163_u + entitylivingbase.func_70047_e() - fireball.field_70163_u - 2;
+         double dy = entitylivingbase.field_70163_u + entitylivingbase.func_70047_e() - field_70163_u - 2;
          double dz = entitylivingbase.field_70161_v - field_70161_v;
          float velocity = MathHelper.func_76133_a(dx * dx + dz * dz) * .2F;
+         EntityLargeFireball fireball = new EntityLargeFireball(field_70170_p, this, dx, dy + velocity, dz);
          this.field_70170_p.func_72838_d(fireball);
          timer = 250;
       }

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.7.10, not the real game: an AI task that does nothing here.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityAIMoveTowardsRestriction extends EntityAIBase
+{
+	public EntityAIMoveTowardsRestriction(EntityLivingBase entity, double speed)
+	{
+	}
+}

@@ -3,6 +3,7 @@
 package net.minecraft.item;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
@@ -71,6 +72,11 @@ public class Item
 	public void func_94581_a(IIconRegister register)
 	{
 		field_77791_bV = register.func_94245_a(textureName);
+	}
+
+	/** Adds the item's tooltip lines. */
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List lines, boolean advanced)
+	{
 	}
 
 	/** Forge: called each tick for each worn armor piece. */

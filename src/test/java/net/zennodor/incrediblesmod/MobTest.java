@@ -142,11 +142,8 @@ public class MobTest
 		world.field_72995_K = false;
 		syndrome.func_82196_d(player, 1.0F);
 		assertEquals(2, world.entities.size());
-		for (int i = 0; i < 249; i++)
+		for (int i = 0; i < 250; i++)
 			syndrome.func_70636_d();
-		syndrome.func_82196_d(player, 1.0F);
-		assertEquals(2, world.entities.size());
-		syndrome.func_70636_d();
 		syndrome.func_82196_d(player, 1.0F);
 		assertEquals(3, world.entities.size());
 

@@ -5,7 +5,7 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 public class ClientProxy extends CommonProxy {
 
     /**
-     * Registers the same two renderers as CommonProxy, with the same 0.3F value.
+     * Each entity class gets a renderer built with its matching model and 0.3F.
      */
     @Override
     public void registerRenderThings() {

@@ -1,15 +1,12 @@
 package net.zennodor.incrediblesmod;
 
-import cpw.mods.fml.client.registry.RenderingRegistry;
-
 public class CommonProxy {
 
     /**
-     * Each entity class gets a renderer built with its matching model and 0.3F.
+     * A dedicated server has no rendering classes, so it registers nothing; ClientProxy registers
+     * the renderers.
      */
     public void registerRenderThings() {
-        RenderingRegistry.registerEntityRenderingHandler(EntityRobot.class, new RenderRobot(new ModelRobot(), 0.3F));
-        RenderingRegistry.registerEntityRenderingHandler(EntitySyndrome.class, new RenderSyndrome(new ModelSyndrome(), 0.3F));
     }
 
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.junit.BeforeClass;
@@ -11,6 +12,7 @@ import org.junit.Test;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.item.Item;
@@ -37,5 +39,14 @@ public class ModLoadTest
 		assertTrue(robot instanceof RenderRobot && robot.mainModel instanceof ModelRobot);
 		assertTrue(syndrome instanceof RenderSyndrome && syndrome.mainModel instanceof ModelSyndrome);
 		assertEquals("incredible:textures/entity/syndrome.png", ((RenderSyndrome) syndrome).func_110775_a(null).toString());
+	}
+
+	@Test
+	public void dedicatedServerProxyRegistersNoRenderers() throws Exception
+	{
+		String serverSide = IncrediblesMain.class.getField("CommonProxy").getAnnotation(SidedProxy.class).serverSide();
+		Map<Object, Object> before = new LinkedHashMap<Object, Object>(RenderingRegistry.renderers);
+		((CommonProxy) Class.forName(serverSide).getConstructor().newInstance()).registerRenderThings();
+		assertEquals(before, RenderingRegistry.renderers);
 	}
 }

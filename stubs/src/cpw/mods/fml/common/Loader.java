@@ -1,5 +1,5 @@
 // Stand-in for FML (Forge 1.7.10), not the real loader: loads a @Mod class as the client does in
-// single-player, and its main prints what the mod registered.
+// single-player (or as a dedicated server with -Dfml.side=SERVER), and its main prints what the mod registered.
 package cpw.mods.fml.common;
 
 import java.lang.reflect.Field;
@@ -21,8 +21,9 @@ import net.minecraft.world.biome.BiomeGenBase;
 public class Loader
 {
 	private static final Map<String, Object> mods = new HashMap<String, Object>();
+	private static final boolean server = "SERVER".equals(System.getProperty("fml.side"));
 
-	/** Constructs the mod, fills its proxies, runs its event handlers and then the texture pass; once per class. */
+	/** Constructs the mod, fills its proxies, runs its event handlers and then, on the client, the texture pass; once per class. */
 	public static synchronized Object load(String modClassName) throws Exception
 	{
 		if (mods.containsKey(modClassName))
@@ -31,15 +32,19 @@ public class Loader
 		Object mod = modClass.getConstructor().newInstance();
 		for (Field field : modClass.getDeclaredFields())
 			if (field.isAnnotationPresent(SidedProxy.class))
-				field.set(mod, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).getConstructor().newInstance());
+			{
+				SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+				field.set(mod, Class.forName(server ? proxy.serverSide() : proxy.clientSide()).getConstructor().newInstance());
+			}
 		FMLInitializationEvent event = new FMLInitializationEvent();
 		for (Method method : modClass.getDeclaredMethods())
 			if (method.isAnnotationPresent(Mod.EventHandler.class))
 				method.invoke(mod, event);
 		// Each icon carries the name it was registered under.
 		IIconRegister icons = name -> () -> name;
-		for (Item item : GameRegistry.items.values())
-			item.func_94581_a(icons);
+		if (!server)
+			for (Item item : GameRegistry.items.values())
+				item.func_94581_a(icons);
 		mods.put(modClassName, mod);
 		return mod;
 	}

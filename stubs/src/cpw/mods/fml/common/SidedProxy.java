@@ -1,4 +1,4 @@
-// Stand-in for FML (Forge 1.7.10), not the real loader: the Loader fills the field with a clientSide instance.
+// Stand-in for FML (Forge 1.7.10), not the real loader: the Loader fills the field with a clientSide instance, or a serverSide one on a dedicated server.
 package cpw.mods.fml.common;
 
 import java.lang.annotation.ElementType;

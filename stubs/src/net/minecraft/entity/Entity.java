@@ -17,6 +17,7 @@ public abstract class Entity
 	public Random field_70146_Z = new Random();
 	public boolean field_70122_E, field_70178_ae;
 	public float field_70138_W, field_70130_N, field_70131_O;
+	private boolean sneaking;
 
 	public Entity(World world)
 	{
@@ -38,6 +39,17 @@ public abstract class Entity
 	public float func_70013_c(float partialTicks)
 	{
 		return 0.0F;
+	}
+
+	/** isSneaking: set from the player's sneak key, which is left shift by default. */
+	public boolean func_70093_af()
+	{
+		return sneaking;
+	}
+
+	public void func_70095_a(boolean sneaking)
+	{
+		this.sneaking = sneaking;
 	}
 
 	public double distanceTo(Entity other)

@@ -12,8 +12,6 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
-import org.lwjgl.input.Keyboard;
-
 public class FrozoneArmor extends ItemArmor {
 
     private String[] armourTypes = new String[]{"ItemFrozoneHelmet", "ItemFrozoneChestplate", "ItemFrozoneLeggings", "ItemFrozoneBoots"};
@@ -57,7 +55,7 @@ public class FrozoneArmor extends ItemArmor {
     }
 
     /**
-     * These tooltip lines describe the left-shift check in onArmorTick.
+     * These tooltip lines describe the sneak check in onArmorTick; sneak is left shift by default.
      */
     public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4) {
         par3List.add("Leave Ice Trail When Worn");
@@ -68,9 +66,9 @@ public class FrozoneArmor extends ItemArmor {
 
 
 
-            // Holding left shift skips placing the block and the particle. Every other tick places
-            // them again, once per worn piece.
-            if (!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT))
+            // Sneaking skips placing the block and the particle. Every other tick places them
+            // again, once per worn piece.
+            if (!player.func_70093_af())
             {
                 // Math.floor before the int cast keeps negative coordinates rounding down. For
                 // example, x = -0.5 gives -1, while a plain cast gives 0. With y 64.3 the block

@@ -11,7 +11,6 @@ import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.lwjgl.input.Keyboard;
 
 import cpw.mods.fml.common.Loader;
 import net.minecraft.entity.player.EntityPlayer;
@@ -33,7 +32,11 @@ public class ArmorTest
 	/** A player at (-0.5, 64.3, 2.7) wearing the four pieces, after one update. */
 	private EntityPlayer wear(Item helmet, Item chestplate, Item leggings, Item boots)
 	{
-		EntityPlayer player = new EntityPlayer(world);
+		return wear(new EntityPlayer(world), helmet, chestplate, leggings, boots);
+	}
+
+	private EntityPlayer wear(EntityPlayer player, Item helmet, Item chestplate, Item leggings, Item boots)
+	{
 		player.field_70165_t = player.field_70142_S = -0.5D;
 		player.field_70163_u = player.field_70137_T = 64.3D;
 		player.field_70161_v = player.field_70136_U = 2.7D;
@@ -90,18 +93,13 @@ public class ArmorTest
 		assertEquals(Arrays.asList("Leave Ice Trail When Worn", "Left Shift to Stop Leaving Ice"), tooltip);
 	}
 
+	/** The armor tick runs on the server too, so the player's own sneak (left shift) is what counts. */
 	@Test
-	public void leftShiftStopsFrozoneIce()
+	public void sneakingStopsFrozoneIce()
 	{
-		Keyboard.setKeyDown(Keyboard.KEY_LSHIFT, true);
-		try
-		{
-			assertEffects(wear(ItemFrozoneHelmet, ItemFrozoneChestplate, ItemFrozoneLeggings, ItemFrozoneBoots), 10);
-		}
-		finally
-		{
-			Keyboard.setKeyDown(Keyboard.KEY_LSHIFT, false);
-		}
+		EntityPlayer player = new EntityPlayer(world);
+		player.func_70095_a(true);
+		assertEffects(wear(player, ItemFrozoneHelmet, ItemFrozoneChestplate, ItemFrozoneLeggings, ItemFrozoneBoots), 10);
 		assertSame(Blocks.field_150350_a, world.func_147439_a(-1, 62, 2));
 		assertEquals(0, world.particles.size());
 	}

@@ -25,14 +25,17 @@ public class ItemInvisibilityPower extends Item
 	        {
 	        entityplayer.field_71071_by.func_146026_a(IncrediblesMain.ItemInvisibilityPower);
 	        entityplayer.func_70690_d(new PotionEffect(Potion.field_76441_p.field_76415_H, 1000000000, 0));
-	        // Static GUI flag, so it affects the whole game instance rather than just this player.
-	        // This class never sets it back to true.
-	        GuiIngameForge.renderArmor = false;
  	        }
 	        else { cooldown = 1; }
 			}
 			else if (cooldown == 1) { cooldown = 0; }
         }
+		// Only the client draws the armor bar, so only the client hides it, on the same use that
+		// the server makes the player invisible. ItemPowerRemover shows it again.
+		else if (cooldown == 0 && entityplayer.field_71071_by.func_146028_b(IncrediblesMain.ItemInvisibilityPower))
+		{
+	        GuiIngameForge.renderArmor = false;
+		}
 		return itemstack;
 	}
 }

@@ -4,6 +4,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import net.minecraftforge.client.GuiIngameForge;
 
 public class ItemPowerRemover extends Item
 {
@@ -16,6 +17,8 @@ public class ItemPowerRemover extends Item
 				// stack unchanged.
 				entityplayer.func_70674_bp();
 		}
+		// With the effects gone, the client shows the armor bar that ItemInvisibilityPower hid.
+		else { GuiIngameForge.renderArmor = true; }
 		return itemstack;
 	}
 }

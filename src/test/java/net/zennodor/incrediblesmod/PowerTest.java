@@ -67,13 +67,19 @@ public class PowerTest
 		assertEffect(1, 10);
 	}
 
+	/** The server grants the effect; only the client, which draws the armor bar, hides it until powers are removed. */
 	@Test
-	public void invisibilityPowerHidesTheArmorBar()
+	public void invisibilityPowerHidesTheArmorBarOnTheClient()
 	{
 		use(ItemInvisibilityPower);
 		assertNull(player.field_71071_by.field_70462_a[0]);
 		assertEffect(14, 0);
+		assertTrue(GuiIngameForge.renderArmor);
+		world.field_72995_K = true;
+		use(ItemInvisibilityPower);
 		assertFalse(GuiIngameForge.renderArmor);
+		ItemPowerRemover.func_77659_a(new ItemStack(ItemPowerRemover), world, player);
+		assertTrue(GuiIngameForge.renderArmor);
 	}
 
 	@Test

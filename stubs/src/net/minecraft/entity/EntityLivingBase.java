@@ -9,6 +9,8 @@ import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEvent;
 
 public abstract class EntityLivingBase extends Entity
 {
@@ -69,7 +71,9 @@ public abstract class EntityLivingBase extends Entity
 	{
 	}
 
+	/** Forge posts LivingUpdateEvent at the start of each update. */
 	public void func_70636_d()
 	{
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this));
 	}
 }

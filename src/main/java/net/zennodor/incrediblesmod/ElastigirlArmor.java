@@ -1,5 +1,10 @@
 package net.zennodor.incrediblesmod;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -8,10 +13,17 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
+import net.minecraftforge.event.entity.living.LivingEvent;
 
 public class ElastigirlArmor extends ItemArmor {
 
     private String[] armourTypes = new String[]{"ItemElastigirlHelmet", "ItemElastigirlChestplate", "ItemElastigirlLeggings", "ItemElastigirlBoots"};
+
+    /**
+     * The step height each player had before a worn piece raised it. Client and server players
+     * both tick here.
+     */
+    private static final Map<EntityPlayer, Float> stepHeightsBefore = Collections.synchronizedMap(new WeakHashMap<EntityPlayer, Float>());
 
     public ElastigirlArmor (ItemArmor.ArmorMaterial armorMaterial, int renderIndex, int armourType) {
         super(armorMaterial, renderIndex, armourType);
@@ -57,7 +69,9 @@ public class ElastigirlArmor extends ItemArmor {
     public void onArmorTick(World world, EntityPlayer player, ItemStack armor) {
 
         // Any one of the four pieces sets this, before the per-piece checks, and rewrites it on
-        // every call.
+        // every call. The step height from before is kept until no piece is worn.
+        if (!stepHeightsBefore.containsKey(player))
+            stepHeightsBefore.put(player, player.field_70138_W);
         player.field_70138_W = 5F;
 
         if (armor.func_77973_b() == IncrediblesMain.ItemElastigirlHelmet)
@@ -77,6 +91,20 @@ public class ElastigirlArmor extends ItemArmor {
         {
             player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 100, 0));
         }
+    }
+
+    /**
+     * Forge posts this before each update, ahead of the armor ticks. A player raised by a piece
+     * who wears none of the four any more gets the step height from before back.
+     */
+    @SubscribeEvent
+    public void onLivingUpdate(LivingEvent.LivingUpdateEvent event) {
+        if (!stepHeightsBefore.containsKey(event.entityLiving))
+            return;
+        for (ItemStack worn : ((EntityPlayer) event.entityLiving).field_71071_by.field_70460_b)
+            if (worn != null && worn.func_77973_b() instanceof ElastigirlArmor)
+                return;
+        event.entityLiving.field_70138_W = stepHeightsBefore.remove(event.entityLiving);
     }
 
 }

@@ -18,6 +18,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.EnumHelper;
 
 /**
@@ -137,6 +138,8 @@ public class IncrediblesMain
 		GameRegistry.registerItem(ItemElastigirlChestplate, "ItemElastigirlChestplate");
 		GameRegistry.registerItem(ItemElastigirlLeggings, "ItemElastigirlLeggings");
 		GameRegistry.registerItem(ItemElastigirlBoots, "ItemElastigirlBoots");
+		// One piece hears the updates for all four: it puts back the step height once none is worn.
+		MinecraftForge.EVENT_BUS.register(ItemElastigirlHelmet);
 
         GameRegistry.registerItem(ItemIncredibleOriginalHelmet, "ItemIncredibleOriginalHelmet");
         GameRegistry.registerItem(ItemIncredibleOriginalChestplate, "ItemIncredibleOriginalChestplate");

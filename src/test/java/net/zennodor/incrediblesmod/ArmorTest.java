@@ -75,11 +75,17 @@ public class ArmorTest
 	}
 
 	@Test
-	public void elastigirlArmorRaisesStepHeight()
+	public void elastigirlArmorRaisesStepHeightWhileWorn()
 	{
 		EntityPlayer player = wear(ItemElastigirlHelmet, ItemElastigirlChestplate, ItemElastigirlLeggings, ItemElastigirlBoots);
 		assertEffects(player, 10);
 		assertEquals(5.0F, player.field_70138_W, 0.0F);
+		player.field_71071_by.field_70460_b[0] = null;
+		player.func_70636_d();
+		assertEquals(5.0F, player.field_70138_W, 0.0F);
+		Arrays.fill(player.field_71071_by.field_70460_b, null);
+		player.func_70636_d();
+		assertEquals(0.0F, player.field_70138_W, 0.0F);
 	}
 
 	@Test

@@ -70,8 +70,7 @@ public class ElastigirlArmor extends ItemArmor {
 
         // Any one of the four pieces sets this, before the per-piece checks, and rewrites it on
         // every call. The step height from before is kept until no piece is worn.
-        if (!stepHeightsBefore.containsKey(player))
-            stepHeightsBefore.put(player, player.field_70138_W);
+        stepHeightsBefore.putIfAbsent(player, player.field_70138_W);
         player.field_70138_W = 5F;
 
         if (armor.func_77973_b() == IncrediblesMain.ItemElastigirlHelmet)

@@ -49,11 +49,10 @@ public class IncrediblesMain
 	
 	
 	/**
-	 * FML injects a ClientProxy on the client and a CommonProxy on a dedicated server. The field
-	 * has the same name as its type.
+	 * FML injects a ClientProxy on the client and a CommonProxy on a dedicated server.
 	 */
 	@SidedProxy(clientSide = "net.zennodor.incrediblesmod.ClientProxy", serverSide = "net.zennodor.incrediblesmod.CommonProxy")
-	public static CommonProxy CommonProxy;
+	public static CommonProxy proxy;
 
 	/**
 	 * Separate spawn-egg id counters that both start at 300. Neither knows about the other.
@@ -264,7 +263,7 @@ public class IncrediblesMain
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
 
-	    CommonProxy.registerRenderThings();
+	    proxy.registerRenderThings();
 
 	}
 	

@@ -44,7 +44,7 @@ public class ModLoadTest
 	@Test
 	public void dedicatedServerProxyRegistersNoRenderers() throws Exception
 	{
-		String serverSide = IncrediblesMain.class.getField("CommonProxy").getAnnotation(SidedProxy.class).serverSide();
+		String serverSide = IncrediblesMain.class.getField("proxy").getAnnotation(SidedProxy.class).serverSide();
 		Map<Object, Object> before = new LinkedHashMap<Object, Object>(RenderingRegistry.renderers);
 		((CommonProxy) Class.forName(serverSide).getConstructor().newInstance()).registerRenderThings();
 		assertEquals(before, RenderingRegistry.renderers);

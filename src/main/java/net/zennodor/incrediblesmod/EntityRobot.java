@@ -30,7 +30,7 @@ public class EntityRobot extends EntityMob
     }
 
     @Override
-    protected void func_70628_a(boolean par1, int par2)
+    protected void func_70628_a(boolean recentlyHit, int looting)
     {
         int count;
         int i;

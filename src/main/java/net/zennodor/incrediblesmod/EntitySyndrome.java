@@ -102,7 +102,7 @@ public class EntitySyndrome extends EntityMob implements IRangedAttackMob {
       }
    }
 
-   protected void func_70785_a(Entity par1Entity, float par2)
+   protected void func_70785_a(Entity target, float distance)
    {
       float brightness = this.func_70013_c(1.0F);
       // With brightness above 0.5 there is a 1-in-100 chance per call to clear field_70789_a
@@ -111,12 +111,12 @@ public class EntitySyndrome extends EntityMob implements IRangedAttackMob {
       {
          this.field_70789_a = null;
       }
-      else if (par2 > 2.0F && par2 < 6.0F && this.field_70146_Z.nextInt(10) == 0)
+      else if (distance > 2.0F && distance < 6.0F && this.field_70146_Z.nextInt(10) == 0)
       {
          if (this.field_70122_E)
          {
-            double dx = par1Entity.field_70165_t - this.field_70165_t;
-            double dz = par1Entity.field_70161_v - this.field_70161_v;
+            double dx = target.field_70165_t - this.field_70165_t;
+            double dz = target.field_70161_v - this.field_70161_v;
             float horizontal = MathHelper.func_76133_a(dx * dx + dz * dz);
             // New horizontal speed is the unit direction times 0.4 (0.5 * 0.8), plus 20% of the
             // old speed. For example, dx 3, dz 4 gives horizontal 5 and 0.6 * 0.4 = 0.24 plus 0.2
@@ -126,11 +126,11 @@ public class EntitySyndrome extends EntityMob implements IRangedAttackMob {
             this.field_70181_x = 0.4000000059604645D;
          }
       } else {
-         super.func_70785_a(par1Entity, par2);
+         super.func_70785_a(target, distance);
       }
    }
 
-   Random r = new Random();
+   Random random = new Random();
 
    public boolean func_70652_k(Entity par1Entity)
    {
@@ -140,7 +140,7 @@ public class EntitySyndrome extends EntityMob implements IRangedAttackMob {
 
          // nextFloat is in [0, 1), so the first effect is picked about half the time and the
          // second otherwise. Both last 300.
-         float chance = r.nextFloat();
+         float chance = random.nextFloat();
 
          if (chance <= 0.5F) {
             ((EntityLivingBase) par1Entity).func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 300, 0));
@@ -157,23 +157,23 @@ public class EntitySyndrome extends EntityMob implements IRangedAttackMob {
       return IncrediblesMain.ItemSyndromesRemote;
    }
 
-   protected void func_70628_a(boolean par1, int par2)
+   protected void func_70628_a(boolean recentlyHit, int looting)
    {
       int count = 0;
 
 
-      // nextInt(3 + par2) - 1 ranges from -1 to 1 + par2. A result of -1 or 0 runs the loop zero
-      // times. For example, par2 = 0 gives -1 to 1.
-      count = this.field_70146_Z.nextInt(3 + par2) - 1;
+      // nextInt(3 + looting) - 1 ranges from -1 to 1 + looting. A result of -1 or 0 runs the loop
+      // zero times. For example, looting = 0 gives -1 to 1.
+      count = this.field_70146_Z.nextInt(3 + looting) - 1;
       int j = count;
          for (int i = 0; i < j; ++i)
             this.func_145779_a(Items.field_151042_j, 1);
-         // These two rolls have no -1, so each gives 0 to 2 + par2 items.
-         count = this.field_70146_Z.nextInt(3 + par2);
+         // These two rolls have no -1, so each gives 0 to 2 + looting items.
+         count = this.field_70146_Z.nextInt(3 + looting);
          j = count;
          for (int i =0; i < j; ++i)
             this.func_145779_a(Items.field_151043_k, 1);
-         count = this.field_70146_Z.nextInt(3 + par2);
+         count = this.field_70146_Z.nextInt(3 + looting);
          j = count;
          for (int i =0; i < j; ++i)
             this.func_145779_a(Items.field_151045_i, 1);

@@ -128,7 +128,7 @@ public class MobTest
 		assertTrue(fireball.accelerationX == 1.0D && fireball.accelerationY == 0.0D && fireball.accelerationZ == 0.0D);
 
 		// While the timer runs, the ranged attack is a melee hit with wither or blindness.
-		syndrome.r = new Random(7L);
+		syndrome.random = new Random(7L);
 		syndrome.func_82196_d(player, 1.0F);
 		assertEquals(2, world.entities.size());
 		assertEquals(20.0F - 8.0F - 8.0F, player.getHealth(), 0.0F);

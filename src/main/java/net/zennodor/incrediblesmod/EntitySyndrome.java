@@ -59,8 +59,7 @@ public class EntitySyndrome extends EntityMob implements IRangedAttackMob {
 
    protected Entity func_70782_k()
    {
-      double d0 = 16.0D;
-      return this.field_70170_p.func_72856_b(this, d0);
+      return this.field_70170_p.func_72856_b(this, 16.0D);
    }
 
    public void func_70636_d() {
@@ -159,23 +158,17 @@ public class EntitySyndrome extends EntityMob implements IRangedAttackMob {
 
    protected void func_70628_a(boolean recentlyHit, int looting)
    {
-      int count = 0;
-
-
       // nextInt(3 + looting) - 1 ranges from -1 to 1 + looting. A result of -1 or 0 runs the loop
       // zero times. For example, looting = 0 gives -1 to 1.
-      count = this.field_70146_Z.nextInt(3 + looting) - 1;
-      int j = count;
-         for (int i = 0; i < j; ++i)
+      int count = this.field_70146_Z.nextInt(3 + looting) - 1;
+         for (int i = 0; i < count; ++i)
             this.func_145779_a(Items.field_151042_j, 1);
          // These two rolls have no -1, so each gives 0 to 2 + looting items.
          count = this.field_70146_Z.nextInt(3 + looting);
-         j = count;
-         for (int i =0; i < j; ++i)
+         for (int i =0; i < count; ++i)
             this.func_145779_a(Items.field_151043_k, 1);
          count = this.field_70146_Z.nextInt(3 + looting);
-         j = count;
-         for (int i =0; i < j; ++i)
+         for (int i =0; i < count; ++i)
             this.func_145779_a(Items.field_151045_i, 1);
       }
 }
